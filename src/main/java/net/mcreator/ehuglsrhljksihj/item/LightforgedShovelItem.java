@@ -1,0 +1,40 @@
+package net.mcreator.ehuglsrhljksihj.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class LightforgedShovelItem extends ShovelItem {
+	public LightforgedShovelItem() {
+		// These are the same tier values as the other Lightforged tools, but in a separate
+		// instance, so keep them in step by hand if they must match.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_152480_)});
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
