@@ -1,0 +1,7 @@
+package net.mcreator.ehuglsrhljksihj.block;
+
+public class LightrealmPortalBlock extends AaaaaaaaaaaaaaaaPortalBlock {
+	public LightrealmPortalBlock() {
+		super("lightrealm");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ehuglsrhljksihj.block;
+
+public class ShadowrealmPortalBlock extends AaaaaaaaaaaaaaaaPortalBlock {
+	public ShadowrealmPortalBlock() {
+		super("shadowrealm");
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.ehuglsrhljksihj.block;
+
+public class SolidshadowsBlock extends ShadowblockBlock {
+}

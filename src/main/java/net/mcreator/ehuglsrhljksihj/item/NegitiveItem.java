@@ -1,0 +1,4 @@
+package net.mcreator.ehuglsrhljksihj.item;
+
+public class NegitiveItem extends ShadowItem {
+}

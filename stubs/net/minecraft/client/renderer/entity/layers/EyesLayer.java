@@ -1,0 +1,10 @@
+// MC stand-in
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, PASS, FAIL }

@@ -1,0 +1,16 @@
+// MC stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+public class SpawnPlacements {
+	static Map<EntityType<?>, Type> placements = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { placements.put(type, placement); }
+	public static Type m_21752_(EntityType<?> type) { return placements.getOrDefault(type, Type.NO_RESTRICTIONS); }
+	public enum Type { ON_GROUND, NO_RESTRICTIONS }
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {}

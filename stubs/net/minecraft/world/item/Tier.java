@@ -1,0 +1,7 @@
+// MC stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.*;
+public interface Tier {
+	float m_6631_();
+	Ingredient m_6282_();
+}

@@ -1,0 +1,10 @@
+// MC stand-in
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public class BlockState {
+	Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
+}
