@@ -9,4 +9,6 @@ public interface Codec<A> {
 			public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return new DataResult<>(Optional.of(value.get())); }
 		};
 	}
+	interface DynamicOps<T> {}
+	record DataResult<R>(Optional<R> result) {}
 }

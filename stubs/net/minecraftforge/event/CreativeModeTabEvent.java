@@ -1,4 +1,4 @@
-// Forge stand-in: the game's tabs are kept here.
+// Forge stand-in
 package net.minecraftforge.event;
 import java.util.*;
 import java.util.function.*;

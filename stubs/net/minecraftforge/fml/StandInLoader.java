@@ -24,7 +24,7 @@ public class StandInLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", "");
+			String name = root.relativize(file).toString().replace("/", ".").replace(".class", "");
 			if (name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
 				continue;
 			Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
@@ -52,10 +52,7 @@ public class StandInLoader {
 		load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : registries)
 			registry.getKeys().forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + " " + id));
-		CreativeModeTabEvent.Register.tabs.forEach((id, tab) -> {
-			System.out.println("tab " + id + " " + ((TranslatableContents) tab.m_40786_().m_214077_()).m_237508_());
-			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		});
+		CreativeModeTabEvent.Register.tabs.forEach((id, tab) -> System.out.println("tab " + id + " " + ((TranslatableContents) tab.m_40786_().m_214077_()).m_237508_() + " " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(null)));
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the game keeps what these are given.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the game's colour handlers are kept here.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.color.block.*;

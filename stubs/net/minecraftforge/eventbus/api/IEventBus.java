@@ -1,4 +1,4 @@
-// Forge stand-in: register(Class) takes static @SubscribeEvent methods; post calls the fitting listeners in order.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -26,8 +26,7 @@ public class AaaaaaaaaaaaaaaaPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || entity.m_20159_() || !entity.m_6072_())
 			return;
-		ResourceKey<Level> destination = world.m_46472_().equals(realm) ? Level.f_46428_ : realm;
-		entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {
+		entity.changeDimension(world.m_7654_().m_129880_(world.m_46472_().equals(realm) ? Level.f_46428_ : realm), new ITeleporter() {
 		});
 	}
 }

@@ -1,9 +1,7 @@
 // MC stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
