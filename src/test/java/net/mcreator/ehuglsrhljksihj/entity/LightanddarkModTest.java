@@ -65,12 +65,14 @@ class LightanddarkModTest {
 
 	@Test
 	void toolsAndArmorRepairWithTheirSetsMaterial() {
-		var light = new ItemStack(Blocks.f_152480_);
-		var shadow = new ItemStack(SHADOW.get());
-		assertEquals(List.of(true, false, true, false, true, true), List.of(LIGHTFORGED_AXE.get().m_6832_(null, light), LIGHTFORGED_AXE.get().m_6832_(null, shadow), LIGHTFORGED_ARMOR_HELMET.get().m_6832_(null, light),
-				SHADOWFORGED_HOE.get().m_6832_(null, light), SHADOWFORGED_HOE.get().m_6832_(null, shadow), SHADOWFORGED_ARMOR_BOOTS.get().m_6832_(null, shadow)));
+		for (var piece : List.of(LIGHTFORGED_PICKAXE, LIGHTFORGED_AXE, LIGHTFORGED_SWORD, LIGHTFORGED_SHOVEL, LIGHTFORGED_HOE, LIGHTFORGED_ARMOR_HELMET, SHADOWFORGED_AXE, SHADOWFORGED_PICKAXE, SHADOWFORGED_SWORD,
+				SHADOWFORGED_SHOVEL, SHADOWFORGED_HOE, SHADOWFORGED_ARMOR_BOOTS)) {
+			boolean light = piece.getId().m_135815_().startsWith("light");
+			assertEquals(List.of(light, !light), List.of(piece.get().m_6832_(null, new ItemStack(Blocks.f_152480_)), piece.get().m_6832_(null, new ItemStack(SHADOW.get()))));
+		}
 		assertEquals(List.of(88f, 58f), List.of(((TieredItem) SHADOWFORGED_AXE.get()).m_43314_().m_6631_(), ((TieredItem) SHADOWFORGED_SWORD.get()).m_43314_().m_6631_()));
-		assertEquals(List.of(4, 7, 10, 5), List.of(LIGHTFORGED_ARMOR_HELMET, LIGHTFORGED_ARMOR_LEGGINGS, SHADOWFORGED_ARMOR_CHESTPLATE, SHADOWFORGED_ARMOR_BOOTS).stream().map(piece -> ((ArmorItem) piece.get()).m_40404_()).toList());
+		assertEquals(List.of(4, 9, 7, 4, 5, 10, 8, 5), List.of(LIGHTFORGED_ARMOR_HELMET, LIGHTFORGED_ARMOR_CHESTPLATE, LIGHTFORGED_ARMOR_LEGGINGS, LIGHTFORGED_ARMOR_BOOTS, SHADOWFORGED_ARMOR_HELMET, SHADOWFORGED_ARMOR_CHESTPLATE,
+				SHADOWFORGED_ARMOR_LEGGINGS, SHADOWFORGED_ARMOR_BOOTS).stream().map(piece -> ((ArmorItem) piece.get()).m_40404_()).toList());
 	}
 
 	@Test
