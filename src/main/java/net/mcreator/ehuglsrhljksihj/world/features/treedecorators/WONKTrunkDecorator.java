@@ -22,7 +22,7 @@ public class WONKTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Registers the one DECORATOR_TYPE instance under this name on the mod bus; m_6663_ must
 		// return that same instance.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("wonk_tree_trunk_decorator", DECORATOR_TYPE));
