@@ -51,8 +51,8 @@ public class ThelightEntityProjectile extends AbstractArrow implements ItemSuppl
 	}
 
 	/**
-	 * Runs the parent hit handling first, then writes the struck entity's value back one lower,
-	 * e.g. 3 becomes 2.
+	 * Runs the parent hit handling first, then takes one off the struck entity's count of stuck
+	 * arrows.
 	 */
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
